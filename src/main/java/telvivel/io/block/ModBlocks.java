@@ -1,0 +1,4 @@
+package telvivel.io.block;
+
+public class ModBlocks {
+}

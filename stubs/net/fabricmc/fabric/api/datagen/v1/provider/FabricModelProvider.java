@@ -1,0 +1,20 @@
+// Stand-in for the Fabric API's FabricModelProvider.
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+
+public abstract class FabricModelProvider {
+    public FabricModelProvider(FabricDataOutput output) {
+    }
+
+    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+
+    public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    public void run() {
+        generateBlockStateModels(new class_4910());
+        generateItemModels(new class_4915());
+    }
+}

@@ -21,7 +21,7 @@ public class LaunchTest {
         Launch.main(new String[] {"datagen"});
         System.setOut(out);
         assertEquals(List.of(class_1802.field_17732, class_1802.field_8086, ModItems.WanderingTraderMeat, ModItems.VillagerMeat),
-                ModItemGroups.BG.items);
+                ModItemGroups.EatVillagersGroup.items);
         assertTrue(printed.toString().contains("assets/wtd/models/item/wandering_trader_horn.json: "
                 + "{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"wtd:item/wandering_trader_horn\"}}"));
     }

@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 
 public class ModItemGroups {
 
-    public static final class_1761 BG = class_2378.method_10230(class_7923.field_44687,
+    public static final class_1761 EatVillagersGroup = class_2378.method_10230(class_7923.field_44687,
             class_2960.method_60655(WanderingTraderMod.MOD_ID, WanderingTraderMod.MOD_ID),
             FabricItemGroup.builder().method_47321(class_2561.method_43470("Eat Villagers")).method_47320(() -> new class_1799(ModItems.WanderingTraderMeat))
                     .method_47317((displayContext, entries) -> {
